@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.block;
+
+public enum SoundType {
+	field_185852_e
+}

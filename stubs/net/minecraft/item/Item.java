@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.*;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public ItemGroup group;
+	public Item(Properties properties) { group = properties.group; }
+	public static class Properties {
+		private ItemGroup group;
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private String name;
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public String toString() { return name; }
+}

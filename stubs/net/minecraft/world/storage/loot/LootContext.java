@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.storage.loot;
+
+public interface LootContext {
+	class Builder {
+	}
+}
